@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: a sound the game can play.
+package net.minecraft.util;
+
+public class SoundEvent {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+}
