@@ -9,6 +9,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.IntegerProperty;
+import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.HopperTileEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -24,7 +26,13 @@ import net.minecraft.world.server.ServerWorld;
  * the main hand may swap it for the tier-1 laser block.
  */
 public class ShrinkLaserBlock extends Block {
+    // The laser tier a placed state carries, set by ShrinkLaserItem
+    public static final IntegerProperty TIER = IntegerProperty.func_177719_a("tier", 0, 5);
 
+    @Override
+    protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+        builder.func_206894_a(TIER);
+    }
 
     @Override
     public void func_220082_b(BlockState state, World worldIn, BlockPos pos, BlockState oldState, boolean isMoving){
