@@ -7,9 +7,11 @@ import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.Entity;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.TickPriority;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -26,6 +28,17 @@ public class BlackHoleBlock extends SpheroidBlock {
 
     public BlackHoleBlock(AbstractBlock.Properties properties) {
         super(properties);
+    }
+
+    // Each black hole holds a BlackHoleTileEntity, which pulls and hurts what comes near
+    @Override
+    public boolean hasTileEntity(BlockState state) {
+        return true;
+    }
+
+    @Override
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+        return new BlackHoleTileEntity();
     }
     // Client-side pull on the local player
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {

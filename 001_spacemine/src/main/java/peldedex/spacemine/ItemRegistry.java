@@ -1,5 +1,6 @@
 package peldedex.spacemine;
 
+import peldedex.spacemine.armor.MultiverseArmorItem;
 import peldedex.spacemine.items.SpacemineFoods;
 
 import net.minecraft.block.Block;
@@ -873,22 +874,22 @@ public class ItemRegistry {
 	 * file.
 	 */
 	public static final RegistryObject<Item> MULTIVERSE_HELMET = ITEMS.register("multiverse_helmet",
-			() -> new SpacemineArmorItem(SpacemineArmorMaterial.MULTIVERSE,
+			() -> new MultiverseArmorItem(SpacemineArmorMaterial.MULTIVERSE,
 					EquipmentSlotType.HEAD,
 					new Item.Properties().func_200917_a(64).func_200916_a(SpacemineItemGroup.SPACEMINE_ARMOR)));
 
 	public static final RegistryObject<Item> MULTIVERSE_CHESTPLATE = ITEMS.register("multiverse_chestplate",
-			() -> new SpacemineArmorItem(SpacemineArmorMaterial.MULTIVERSE,
+			() -> new MultiverseArmorItem(SpacemineArmorMaterial.MULTIVERSE,
 					EquipmentSlotType.CHEST,
 					new Item.Properties().func_200917_a(64).func_200916_a(SpacemineItemGroup.SPACEMINE_ARMOR)));
 
 	public static final RegistryObject<Item> MULTIVERSE_LEGGINGS = ITEMS.register("multiverse_leggings",
-			() -> new SpacemineArmorItem(SpacemineArmorMaterial.MULTIVERSE,
+			() -> new MultiverseArmorItem(SpacemineArmorMaterial.MULTIVERSE,
 					EquipmentSlotType.LEGS,
 					new Item.Properties().func_200917_a(64).func_200916_a(SpacemineItemGroup.SPACEMINE_ARMOR)));
 
 	public static final RegistryObject<Item> MULTIVERSE_BOOTS = ITEMS.register("multiverse_boots",
-			() -> new SpacemineArmorItem(SpacemineArmorMaterial.MULTIVERSE,
+			() -> new MultiverseArmorItem(SpacemineArmorMaterial.MULTIVERSE,
 					EquipmentSlotType.FEET,
 					new Item.Properties().func_200917_a(64).func_200916_a(SpacemineItemGroup.SPACEMINE_ARMOR)));
 
