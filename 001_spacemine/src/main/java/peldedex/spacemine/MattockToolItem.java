@@ -21,7 +21,7 @@ public class MattockToolItem extends ToolItem {
         // The mattock's own stack is passed to each item's check.
         boolean canPickaxe = Items.field_234756_kK_.canHarvestBlock(stack, state);
         boolean canAxe = Items.field_234757_kL_.canHarvestBlock(stack, state);
-        boolean canSword = Items.field_234755_kJ_.canHarvestBlock(stack, state);
+        boolean canSword = Items.field_234754_kI_.canHarvestBlock(stack, state);
         boolean canShovel = Items.field_234755_kJ_.canHarvestBlock(stack, state);
         boolean canHoe = Items.field_234758_kU_.canHarvestBlock(stack, state);
 

@@ -57,7 +57,7 @@ public class ShrinkLaser1Block extends Block {
 
         // The match compares the item, not the count, so a stack of any size qualifies.
         boolean isNextTier = stack.func_77969_a(new ItemStack(ItemRegistry.BLACK_HOLE.get()));
-        if(state.func_177230_c().func_176223_P().equals(BlockRegistry.SHRINK_LASER.get().func_176223_P()) && isNextTier) {
+        if(state.func_177230_c().func_176223_P().equals(BlockRegistry.SHRINK_LASER_1.get().func_176223_P()) && isNextTier) {
             worldIn.func_175656_a(pos, BlockRegistry.SHRINK_LASER_2.get().func_176223_P());
             // CONSUME is returned only when the block is swapped. Every other click returns FAIL.
             result = ActionResultType.CONSUME;

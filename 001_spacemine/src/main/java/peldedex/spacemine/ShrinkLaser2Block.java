@@ -56,7 +56,7 @@ public class ShrinkLaser2Block extends Block {
 
         // Only the item is compared, not the count, so any stack size matches.
         boolean isNextTier = stack.func_77969_a(new ItemStack(ItemRegistry.GALAXY.get()));
-        if(state.func_177230_c().func_176223_P().equals(BlockRegistry.SHRINK_LASER.get().func_176223_P()) && isNextTier) {
+        if(state.func_177230_c().func_176223_P().equals(BlockRegistry.SHRINK_LASER_2.get().func_176223_P()) && isNextTier) {
             worldIn.func_175656_a(pos, BlockRegistry.SHRINK_LASER_3.get().func_176223_P());
             // CONSUME is returned only on a swap. All other clicks return FAIL.
             result = ActionResultType.CONSUME;

@@ -56,7 +56,7 @@ public class ShrinkLaser3Block extends Block {
 
         // The match ignores stack size, so one multiverse is enough.
         boolean isNextTier = stack.func_77969_a(new ItemStack(ItemRegistry.MULTIVERSE.get()));
-        if(state.func_177230_c().func_176223_P().equals(BlockRegistry.SHRINK_LASER.get().func_176223_P()) && isNextTier) {
+        if(state.func_177230_c().func_176223_P().equals(BlockRegistry.SHRINK_LASER_3.get().func_176223_P()) && isNextTier) {
             worldIn.func_175656_a(pos, BlockRegistry.SHRINK_LASER_4.get().func_176223_P());
             // A successful swap returns CONSUME. Anything else returns FAIL.
             result = ActionResultType.CONSUME;
