@@ -63,12 +63,14 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void armorTakesProtectionPerSlotFromItsMaterialAndIsFireProofWithoutGlint() {
+	void armorTakesProtectionAndDurabilityPerSlotFromItsMaterialAndIsFireProofWithoutGlint() {
 		Item[] pieces = {ItemRegistry.ASTEROID_BOOTS.get(), ItemRegistry.ASTEROID_LEGGINGS.get(), ItemRegistry.ASTEROID_CHESTPLATE.get(), ItemRegistry.ASTEROID_HELMET.get()};
 		int[] protection = {3, 6, 8, 3};
+		int[] durability = {13 * 33, 15 * 33, 16 * 33, 11 * 33};
 		for (int i = 0; i < pieces.length; i++) {
 			ArmorItem armor = (ArmorItem) pieces[i];
 			assertEquals(protection[armor.func_185083_B_().func_188454_b()], armor.func_200881_e());
+			assertEquals(durability[armor.func_185083_B_().func_188454_b()], armor.func_77612_l());
 			assertSame(SpacemineArmorMaterial.ASTEROID, armor.func_200880_d());
 			assertTrue(armor.func_234687_u_());
 			assertFalse(armor.func_77636_d(enchanted(armor)));

@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	private final int damageReduceAmount;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
-		super(builderIn);
+		super(builderIn.func_200915_b(materialIn.func_200896_a(slot)));
 		material = materialIn;
 		this.slot = slot;
 		damageReduceAmount = materialIn.func_200902_b(slot);

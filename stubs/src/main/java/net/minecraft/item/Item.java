@@ -14,12 +14,14 @@ import net.minecraftforge.common.ToolType;
 
 public class Item implements IItemProvider {
 	private final int maxStackSize;
+	private final int maxDamage;
 	private final Food food;
 	private final ItemGroup group;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
 		food = properties.food;
 		group = properties.group;
 		toolClasses = properties.toolClasses;
@@ -32,6 +34,10 @@ public class Item implements IItemProvider {
 
 	public int func_77639_j() {
 		return maxStackSize;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
 	}
 
 	public boolean func_219971_r() {
@@ -82,12 +88,22 @@ public class Item implements IItemProvider {
 
 	public static class Properties {
 		private int maxStackSize = 64;
+		private int maxDamage;
 		private Food food;
 		private ItemGroup group;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
 		public Item.Properties func_200917_a(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		// Damageable items do not stack
+		public Item.Properties func_200915_b(int maxDamage) {
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				maxStackSize = 1;
+			}
 			return this;
 		}
 
