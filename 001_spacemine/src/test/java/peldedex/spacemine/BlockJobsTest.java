@@ -121,30 +121,26 @@ class BlockJobsTest {
 		assertTrue(pufferfish);
 	}
 
+	/**
+	 * Places the block between chests on two sides, ticks once, and checks that only the expected
+	 * side got the item.
+	 */
+	private static void assertFilledFirst(RegistryObject<Block> block, Direction expected, Direction other) {
+		ServerWorld world = new ServerWorld();
+		ChestTileEntity first = chest(world, POS.func_177972_a(expected));
+		ChestTileEntity second = chest(world, POS.func_177972_a(other));
+		world.func_175656_a(POS, block.get().func_176223_P());
+		tick(world, 1);
+		assertEquals(1, count(first, null));
+		assertEquals(0, count(second, null));
+	}
+
 	@Test
 	void itemsGoToTheFirstInventoryInEachBlocksOwnOrder() {
-		ChestTileEntity below = chest(world, POS.func_177972_a(Direction.DOWN));
-		ChestTileEntity east = chest(world, POS.func_177972_a(Direction.EAST));
-		set(BlockRegistry.PLANET);
-		tick(world, 1);
-		assertEquals(1, count(below, null));
-		assertEquals(0, count(east, null));
-
-		ServerWorld values = new ServerWorld();
-		ChestTileEntity north = chest(values, POS.func_177972_a(Direction.NORTH));
-		east = chest(values, POS.func_177972_a(Direction.EAST));
-		values.func_175656_a(POS, BlockRegistry.SHRINK_LASER.get().func_176223_P());
-		tick(values, 1);
-		assertEquals(1, count(north, null));
-		assertEquals(0, count(east, null));
-
-		ServerWorld xFirst = new ServerWorld();
-		north = chest(xFirst, POS.func_177972_a(Direction.NORTH));
-		east = chest(xFirst, POS.func_177972_a(Direction.EAST));
-		xFirst.func_175656_a(POS, BlockRegistry.SHRINK_LASER_1.get().func_176223_P());
-		tick(xFirst, 1);
-		assertEquals(0, count(north, null));
-		assertEquals(1, count(east, null));
+		assertFilledFirst(BlockRegistry.PLANET, Direction.DOWN, Direction.EAST);
+		// Direction.values() puts north before east; lasers 1-4 look at x+1 before z-1
+		assertFilledFirst(BlockRegistry.SHRINK_LASER, Direction.NORTH, Direction.EAST);
+		assertFilledFirst(BlockRegistry.SHRINK_LASER_1, Direction.EAST, Direction.NORTH);
 	}
 
 	@Test
