@@ -43,6 +43,10 @@ public class BlackHoleBlock extends SpheroidBlock {
     // Client-side pull on the local player
     public void func_180655_c(BlockState stateIn, World worldIn, BlockPos pos, Random rand) {
         ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
+        // Only within the same 10-block box that the server pulls from
+        if (!player.func_174813_aQ().func_72326_a(new AxisAlignedBB(pos.func_177958_n()-10,pos.func_177956_o()-10, pos.func_177952_p()-10, pos.func_177958_n()+10, pos.func_177956_o()+10, pos.func_177952_p()+10))) {
+            return;
+        }
         Vector3d motion = player.func_213322_ci();
         // This uses divisor 10, four times the server's 40, and is not scaled by entity size.
         player.func_213317_d(motion.func_178787_e(new Vector3d((pos.func_177958_n() + 0.5 - player.func_226277_ct_()) / 10.0, (pos.func_177956_o()-player.func_226278_cu_()) / 10.0, (pos.func_177952_p() + 0.5 - player.func_226281_cx_()) / 10.0)));

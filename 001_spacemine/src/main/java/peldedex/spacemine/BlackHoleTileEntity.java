@@ -53,11 +53,11 @@ public boolean myBoolean= new Random().nextBoolean();
 		// Pull every entity within 10 blocks towards this block and hurt those that reach it
 		for (Entity e : field_145850_b.func_217357_a(Entity.class, new AxisAlignedBB(field_174879_c.func_177958_n() -10, field_174879_c.func_177956_o() -10, field_174879_c.func_177952_p() - 10, field_174879_c.func_177958_n() + 10, field_174879_c.func_177956_o() + 10, field_174879_c.func_177952_p() + 10))) {
 			Vector3d motion = e.func_213322_ci();
-		// Adds the whole offset from the entity to the block's corner coordinates onto its
-		// existing motion on every call, so the pull is stronger further out and keeps building. A
-		// block at x 10 and an entity at x 14.5 add -4.5 to x motion. The search box is a cube
-		// reaching 10 from that corner on each axis.
-		e.func_213317_d(motion.func_178787_e(new Vector3d(field_174879_c.func_177958_n() -e.func_226277_ct_(), field_174879_c.func_177956_o() -e.func_226278_cu_(),field_174879_c.func_177952_p() -e.func_226281_cx_())));
+		// Adds the offset from the entity to the block's corner coordinates, over 40 as the block's
+		// own pull does, onto its existing motion on every call. A block at x 10 and an entity at
+		// x 14.5 add -4.5/40 to x motion. The search box is a cube reaching 10 from that corner on
+		// each axis.
+		e.func_213317_d(motion.func_178787_e(new Vector3d((field_174879_c.func_177958_n() -e.func_226277_ct_()) / 40.0, (field_174879_c.func_177956_o() -e.func_226278_cu_()) / 40.0,(field_174879_c.func_177952_p() -e.func_226281_cx_()) / 40.0)));
 			if (field_174879_c.func_218140_a(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_(), false) <=0.5) {
 				e.func_70097_a(DamageSource.field_76377_j,1);
 			

@@ -69,16 +69,20 @@ class EntityJobsTest {
 		Minecraft.func_71410_x().field_71439_g = player;
 		state.func_177230_c().func_180655_c(state, player.field_70170_p, POS, world.field_73012_v);
 		assertMotion(-0.3, 0, 0, player);
+		ClientPlayerEntity farPlayer = place(new ClientPlayerEntity(new World(true)), 20.5, 64, 0.5);
+		Minecraft.func_71410_x().field_71439_g = farPlayer;
+		state.func_177230_c().func_180655_c(state, farPlayer.field_70170_p, POS, world.field_73012_v);
+		assertMotion(0, 0, 0, farPlayer);
 	}
 
 	@Test
-	void blackHoleTileEntityPullsByTheWholeOffsetAndHurtsWhatReachesIt() {
+	void blackHoleTileEntityPullsTowardsItAndHurtsWhatReachesIt() {
 		world.func_175656_a(POS, BlockRegistry.BLACK_HOLE.get().func_176223_P());
 		BlackHoleTileEntity blackHole = (BlackHoleTileEntity) world.func_175625_s(POS);
 		LivingEntity reached = living(1.0F, 0.5, 0.25);
 		LivingEntity near = living(1.0F, 4.5, 0.5);
 		blackHole.func_73660_a();
-		assertMotion(-4.5, 0, -0.5, near);
+		assertMotion(-4.5 / 40, 0, -0.5 / 40, near);
 		assertEquals(20.0F, near.func_110143_aJ());
 		assertEquals(19.0F, reached.func_110143_aJ());
 		tick(world, 1);
