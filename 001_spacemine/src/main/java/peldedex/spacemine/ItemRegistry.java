@@ -316,12 +316,10 @@ public class ItemRegistry {
 					new Item.Properties().func_200917_a(64).func_200916_a(SpacemineItemGroup.SPACEMINE_ARMOR)));
 
 	/**
-	 * The sword just above passes 51, but this mattock passes 30.0f, the star's figure, not 51.0f.
-	 * It is the one body whose sword and mattock numbers differ. Keep that in mind before copying
-	 * either value.
+	 * 51.0f, matching SOLAR_SYSTEM_SWORD.
 	 */
 	public static final RegistryObject<Item> SOLAR_SYSTEM_MATTOCK = ITEMS.register("solar_system_mattock",
-			() -> new MattockToolItem(30.0f,-2.4f,SpacemineItemTier.SOLAR_SYSTEM,
+			() -> new MattockToolItem(51.0f,-2.4f,SpacemineItemTier.SOLAR_SYSTEM,
 					new Item.Properties().func_200917_a(1).func_200916_a(SpacemineItemGroup.SPACEMINE_TOOLS)));
 
 	/* dwarf_planet */
