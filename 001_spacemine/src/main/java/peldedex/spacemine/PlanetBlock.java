@@ -135,8 +135,8 @@ public class PlanetBlock extends SpheroidBlock {
 
     public void insert(BlockPos pos, IInventory inventory, Direction direction, ItemStack itemStack){
         if (inventory != null) {
-            // The stack is always inserted with Direction.UP as the side.
-            HopperTileEntity.func_174918_a(null, inventory, itemStack, Direction.UP);
+            // The stack goes in through the given side, the neighbour's face towards this block.
+            HopperTileEntity.func_174918_a(null, inventory, itemStack, direction);
         }
     }
 

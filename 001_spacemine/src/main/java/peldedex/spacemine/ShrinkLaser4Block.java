@@ -72,19 +72,19 @@ public class ShrinkLaser4Block extends Block {
             HopperTileEntity.func_174918_a(null, belowInventory, new ItemStack(item), Direction.UP);
         }
         else if(aboveInventory != null){
-            HopperTileEntity.func_174918_a(null, aboveInventory, new ItemStack(item), Direction.UP);
+            HopperTileEntity.func_174918_a(null, aboveInventory, new ItemStack(item), Direction.DOWN);
         }
         else if(xPlusInventory != null){
-            HopperTileEntity.func_174918_a(null, xPlusInventory, new ItemStack(item), Direction.UP);
+            HopperTileEntity.func_174918_a(null, xPlusInventory, new ItemStack(item), Direction.WEST);
         }
         else if(xMinusInventory != null){
-            HopperTileEntity.func_174918_a(null, xMinusInventory, new ItemStack(item), Direction.UP);
+            HopperTileEntity.func_174918_a(null, xMinusInventory, new ItemStack(item), Direction.EAST);
         }
         else if(zPlusInventory != null){
-            HopperTileEntity.func_174918_a(null, zPlusInventory, new ItemStack(item), Direction.UP);
+            HopperTileEntity.func_174918_a(null, zPlusInventory, new ItemStack(item), Direction.NORTH);
         }
         else if(zMinusInventory != null){
-            HopperTileEntity.func_174918_a(null, zMinusInventory, new ItemStack(item), Direction.UP);
+            HopperTileEntity.func_174918_a(null, zMinusInventory, new ItemStack(item), Direction.SOUTH);
         }
     }
 }

@@ -99,7 +99,7 @@ public class ShrinkLaserBlock extends Block {
      */
     public void insert(BlockPos pos, IInventory inventory, Direction direction, ItemStack itemStack) {
         if(inventory != null){
-            HopperTileEntity.func_174918_a(null, inventory, itemStack,Direction.UP);
+            HopperTileEntity.func_174918_a(null, inventory, itemStack,direction);
         }
 
     }

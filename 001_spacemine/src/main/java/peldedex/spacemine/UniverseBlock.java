@@ -71,14 +71,14 @@ public class UniverseBlock extends SpheroidBlock {
     }
 
     /**
-     * Inserts the item stack into the given inventory, as if coming from above.
+     * Inserts the item stack into the given inventory, through the given side.
      */
     public void insert(BlockPos pos, IInventory inventory, Direction direction, ItemStack itemStack)
     {
         // A null inventory does nothing, so callers can pass the lookup result directly.
         if (inventory!=null)
             // no source inventory
-            HopperTileEntity.func_174918_a(null, inventory, itemStack, Direction.UP);
+            HopperTileEntity.func_174918_a(null, inventory, itemStack, direction);
     }
     /**
      * Gets the Inventory at the given position.
