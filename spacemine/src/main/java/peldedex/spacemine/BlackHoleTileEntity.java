@@ -1,6 +1,5 @@
 package peldedex.spacemine;
 
-import java.util.List;
 import java.util.Random;
 
 import javax.annotation.Nonnull;
@@ -11,7 +10,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.tileentity.ITickableTileEntity;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -24,11 +22,11 @@ import net.minecraftforge.items.ItemStackHandler;
 public class BlackHoleTileEntity extends TileEntity implements ITickableTileEntity{
 public boolean myBoolean= new Random().nextBoolean();
 	ItemStackHandler inventory = new ItemStackHandler(27);
-	public String ownerS="";
+	public String owner="";
 
 
 	public BlackHoleTileEntity( ) {
-		super((TileEntityType<BlackHoleTileEntity>)TileEntityRegistry.BLACK_HOLE. get());
+		super(TileEntityRegistry.BLACK_HOLE.get());
 		
 	}
 
@@ -40,14 +38,12 @@ public boolean myBoolean= new Random().nextBoolean();
 	public void func_73660_a() {
 
 		// Re-issued on every call with a delay of 1 at HIGH priority.
-		this.func_145831_w().func_205220_G_().func_205362_a(field_174879_c, func_195044_w().func_177230_c(), 1, TickPriority. HIGH);
+		this.func_145831_w().func_205220_G_().func_205362_a(field_174879_c, func_195044_w().func_177230_c(), 1, TickPriority.HIGH);
 		
 		TileEntity tileEntity = field_145850_b.func_175625_s(field_174879_c);
 		if (!(tileEntity instanceof BlackHoleTileEntity)) {
 			return;
 		}
-		
-		BlackHoleTileEntity blackhl1 = (BlackHoleTileEntity)tileEntity;
 		
 		
 		// Pull every entity within 10 blocks towards this block and hurt those that reach it
@@ -65,11 +61,11 @@ public boolean myBoolean= new Random().nextBoolean();
 				}
 		
 	}
-	public void setString(String string) {
-	ownerS=string;
+	public void setOwner(String owner) {
+	this.owner=owner;
 	}
-	public String getOwnerS() {
-	return ownerS;
+	public String getOwner() {
+	return owner;
 	}
 	
 	@Override
@@ -77,7 +73,7 @@ public boolean myBoolean= new Random().nextBoolean();
 		// These keys must match the ones read in func_230337_a_, or the inventory and owner are
 		// lost on load.
 		compound.func_218657_a("inventory", inventory.serializeNBT());
-		compound.func_74778_a("ownerS", ownerS);
+		compound.func_74778_a("ownerS", owner);
 		return super.func_189515_b(compound);
 	}
 
@@ -85,7 +81,7 @@ public boolean myBoolean= new Random().nextBoolean();
 	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
 		super.func_230337_a_(state, nbt);
 		inventory.deserializeNBT(nbt.func_74775_l("inventory"));
-		ownerS = nbt.func_74779_i("ownerS");
+		owner = nbt.func_74779_i("ownerS");
 	}
 
 	@Nonnull

@@ -94,13 +94,13 @@ class EntityJobsTest {
 		world.func_175656_a(POS, BlockRegistry.SUPER_MASSIVE_BLACK_HOLE.get().func_176223_P());
 		BlackHoleTileEntity saved = (BlackHoleTileEntity) world.func_175625_s(POS);
 		saved.inventory.setStackInSlot(3, new ItemStack(ItemRegistry.GALAXY.get(), 5));
-		saved.setString("Dev");
+		saved.setOwner("Dev");
 		CompoundNBT nbt = saved.func_189515_b(new CompoundNBT());
 		BlackHoleTileEntity loaded = TileEntityRegistry.BLACK_HOLE.get().func_200968_a();
 		loaded.func_230337_a_(world.func_180495_p(POS), nbt);
 		assertSame(ItemRegistry.GALAXY.get(), loaded.inventory.getStackInSlot(3).func_77973_b());
 		assertEquals(5, loaded.inventory.getStackInSlot(3).func_190916_E());
-		assertEquals("Dev", loaded.getOwnerS());
+		assertEquals("Dev", loaded.getOwner());
 	}
 
 	@Test
