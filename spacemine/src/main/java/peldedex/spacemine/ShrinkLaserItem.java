@@ -18,14 +18,14 @@ public class ShrinkLaserItem extends BlockItem {
     @Nullable
     @Override
     protected BlockState func_195945_b(BlockItemUseContext context) {
-        BlockState iblockstate = super.func_195945_b(context);
+        BlockState state = super.func_195945_b(context);
 
         // The parent may return null, so pass it on unchanged instead of calling func_206870_a on
         // no state.
-        if (iblockstate == null) {
+        if (state == null) {
             return null;
         }
-        return iblockstate.func_206870_a(ShrinkLaserBlock.TIER, tier);
+        return state.func_206870_a(ShrinkLaserBlock.TIER, tier);
     }
 
     public ShrinkLaserItem(Block blockIn, Item.Properties builder, int tier) {

@@ -19,7 +19,7 @@ public class MultiverseArmorItem extends ArmorItem {
     }
 
     @Override
-    public void onArmorTick(ItemStack executedstack, World world, PlayerEntity player) {
+    public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 
         // Runs every tick while worn, so the 10-tick duration keeps being renewed and the effects
         // lapse about half a second after the piece comes off. Amplifier 3 gives level 4.
@@ -33,9 +33,9 @@ public class MultiverseArmorItem extends ArmorItem {
      * Applies the same effects while the item is held in use.
      */
     @Override
-    public void onUsingTick(ItemStack executedstack, LivingEntity player, int count) {
-        player.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 3));
-        player.func_195064_c(new EffectInstance(Effects.field_180152_w, 10, 99));
+    public void onUsingTick(ItemStack stack, LivingEntity entity, int count) {
+        entity.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 3));
+        entity.func_195064_c(new EffectInstance(Effects.field_180152_w, 10, 99));
     }
 
 }
