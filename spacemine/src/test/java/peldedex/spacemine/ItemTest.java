@@ -26,7 +26,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 import peldedex.spacemine.items.SpacemineFoods;
 
-class ItemJobsTest {
+class ItemTest {
 	@BeforeAll
 	static void load() {
 		LoadedMod.load();

@@ -29,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.RegistryObject;
 
-class BlockJobsTest {
+class BlockTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private final ServerWorld world = new ServerWorld();
 

@@ -26,7 +26,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
-class EntityJobsTest {
+class EntityTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private final ServerWorld world = new ServerWorld();
 
